@@ -1,0 +1,91 @@
+package net.mcreator.moonstonefinished.init;
+
+import net.mcreator.moonstonefinished.entity.MoonStoneFinishedModBoat;
+import net.mcreator.moonstonefinished.entity.MoonStoneFinishedModChestBoat;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.BlockSource;
+import net.minecraft.core.Direction;
+import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MoonStoneFinishedModDispenseBehaviors {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// Registering dispenser behaviours mutates a shared map, so it runs on the main thread via
+		// enqueueWork.
+		event.enqueueWork(() -> {
+			DispenserBlock.m_52672_(MoonStoneFinishedModItems.MOON_BOAT.get(), new MoonStoneFinishedModBoatDispenseItemBehavior(MoonStoneFinishedModBoat.Type.MOON_BOAT));
+			DispenserBlock.m_52672_(MoonStoneFinishedModItems.MOON_CHEST_BOAT.get(), new MoonStoneFinishedModBoatDispenseItemBehavior(MoonStoneFinishedModBoat.Type.MOON_CHEST_BOAT));
+		});
+	}
+
+	public static class MoonStoneFinishedModBoatDispenseItemBehavior extends DefaultDispenseItemBehavior {
+		private final DefaultDispenseItemBehavior defaultDispenseItemBehavior;
+		private final MoonStoneFinishedModBoat.Type type;
+		private final boolean isChestBoat;
+
+		public MoonStoneFinishedModBoatDispenseItemBehavior(MoonStoneFinishedModBoat.Type type) {
+			this.defaultDispenseItemBehavior = new DefaultDispenseItemBehavior();
+			this.type = type;
+			this.isChestBoat = type.hasChest();
+		}
+
+		@Override
+		public ItemStack m_7498_(BlockSource source, ItemStack stack) {
+			Direction direction = source.m_6414_().m_61143_(DispenserBlock.f_52659_);
+			Level level = source.m_7727_();
+			// Horizontal offset from the dispenser centre: 0.5625 plus half the vanilla boat width
+			// puts the boat just outside the dispenser face.
+			double e = 0.5625 + (double) EntityType.f_20552_.m_20678_() / 2.0;
+			double d0 = source.m_7096_() + (double) direction.m_122429_() * e;
+			double d1 = source.m_7098_() + direction.m_122430_() * 1.125F;
+			double d2 = source.m_7094_() + (double) direction.m_122431_() * e;
+			BlockPos blockpos = source.m_7961_().m_121945_(direction);
+			// The constructor receives (e, d0, d1) in place of (x, y, z); the position is
+			// overwritten later by the position-setting call before the boat is added.
+			Boat boat = this.isChestBoat ? new MoonStoneFinishedModChestBoat(level, e, d0, d1) : new MoonStoneFinishedModBoat(level, e, d0, d1);
+
+			if (boat instanceof MoonStoneFinishedModChestBoat chestBoat) {
+				chestBoat.setVariant(this.type);
+			} else {
+				if (boat instanceof MoonStoneFinishedModBoat mb)
+					mb.setVariant(this.type);
+			}
+
+			boat.m_146922_(direction.m_122435_());
+			double d3;
+			// Over a boat-supporting fluid the boat is raised one block; otherwise it needs air in
+			// front with such fluid below and sits level, else the item is dropped as a plain
+			// item.
+			if (boat.canBoatInFluid(level.m_6425_(blockpos))) {
+				d3 = 1.0D;
+			} else {
+				if (!level.m_8055_(blockpos).m_60795_() || !boat.canBoatInFluid(level.m_6425_(blockpos.m_7495_())))
+					return this.defaultDispenseItemBehavior.m_6115_(source, stack);
+				d3 = 0.0D;
+			}
+
+			boat.m_6034_(d0, d1 + d3, d2);
+			level.m_7967_(boat);
+			// One item is consumed only when a boat is actually spawned.
+			stack.m_41774_(1);
+			return stack;
+		}
+
+		@Override
+		protected void m_6823_(BlockSource source) {
+			// Event 1000 is the same level event the default dispenser sound uses.
+			source.m_7727_().m_46796_(1000, source.m_7961_(), 0);
+		}
+	}
+}
