@@ -26,6 +26,6 @@ public class MoonStoneFinishedModModels {
 	 * The path sets plain and chest boats apart; "main" is the standard layer name for a
 	 * single-part model.
 	 */
-	public static final ModelLayerLocation MOON_BOAT_LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("moon_stone_finished:boat/moon_boat"), "main");
-	public static final ModelLayerLocation MOON_CHEST_BOAT_LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("moon_stone_finished:chest_boat/moon_chest_boat"), "main");
+	public static final ModelLayerLocation MOON_BOAT_LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("moon_stone_finished:boat/moon_boat"), "main");
+	public static final ModelLayerLocation MOON_CHEST_BOAT_LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("moon_stone_finished:chest_boat/moon_chest_boat"), "main");
 }

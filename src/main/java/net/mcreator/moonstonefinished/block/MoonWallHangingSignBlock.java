@@ -1,0 +1,10 @@
+package net.mcreator.moonstonefinished.block;
+
+import net.mcreator.moonstonefinished.init.MoonStoneFinishedModWoodTypes;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+
+public class MoonWallHangingSignBlock extends WallHangingSignBlock {
+	public MoonWallHangingSignBlock() {
+		super(Properties.m_284310_().m_60978_(1f).m_60910_(), MoonStoneFinishedModWoodTypes.MOON_HANGING_SIGN_WOOD_TYPE);
+	}
+}

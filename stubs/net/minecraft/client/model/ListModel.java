@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class ListModel<E extends Entity> {
+}

@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.client.model.ListModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.vehicle.Boat;
+
+public class BoatRenderer extends EntityRenderer<Boat> {
+	public BoatRenderer(EntityRendererProvider.Context context, boolean chestBoat) {
+		super(context);
+	}
+
+	public Pair<ResourceLocation, ListModel<Boat>> getModelWithLocation(Boat boat) {
+		throw new UnsupportedOperationException("the stand-in has no vanilla boat models");
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Boat boat) {
+		return getModelWithLocation(boat).getFirst();
+	}
+}

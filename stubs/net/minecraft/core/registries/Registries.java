@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final ResourceKey<CreativeModeTab> f_279569_ = ResourceKey.createRegistryKey(new ResourceLocation("creative_mode_tab"));
+}

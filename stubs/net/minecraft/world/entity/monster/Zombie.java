@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Zombie extends Monster {
+	public Zombie(EntityType<? extends Zombie> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_34328_() {
+		return new AttributeSupplier.Builder().add("generic.movement_speed", 0.23).add("generic.attack_damage", 3);
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.vehicle;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class ChestBoat extends Boat {
+	public ChestBoat(EntityType<? extends Boat> type, Level level) {
+		super(type, level);
+	}
+}

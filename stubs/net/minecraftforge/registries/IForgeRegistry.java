@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<V> getRegistryKey();
+}
