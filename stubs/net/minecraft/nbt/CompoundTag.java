@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
@@ -11,13 +10,8 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
-	public void putInt(String key, int value) {
-		tags.put(key, value);
-	}
-
 	public boolean m_128425_(String key, int type) {
-		Object tag = tags.get(key);
-		return tag != null && (tag instanceof String ? 8 : 3) == type;
+		return type == 8 && tags.get(key) instanceof String;
 	}
 
 	public String m_128461_(String key) {

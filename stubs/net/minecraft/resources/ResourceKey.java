@@ -2,10 +2,6 @@
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> ResourceKey<T> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
-
 	public static <T> ResourceKey<T> create(ResourceKey<T> registry, ResourceLocation location) {
 		return new ResourceKey<>(registry.location(), location);
 	}

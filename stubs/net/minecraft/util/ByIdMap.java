@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 
-import java.util.function.IntFunction;
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
 public class ByIdMap {
 	public static <T> IntFunction<T> m_262839_(ToIntFunction<T> keyExtractor, T[] values, OutOfBoundsStrategy strategy) {

@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -13,7 +12,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = registry("entity_type");
 
 	private static <V> IForgeRegistry<V> registry(String name) {
-		ResourceKey<V> key = ResourceKey.createRegistryKey(new ResourceLocation(name));
+		ResourceKey<V> key = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(name));
 		return () -> key;
 	}
 }

@@ -5,8 +5,7 @@ import net.minecraft.core.BlockSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class DefaultDispenseItemBehavior implements DispenseItemBehavior {
-	@Override
+public class DefaultDispenseItemBehavior {
 	public final ItemStack m_6115_(BlockSource source, ItemStack stack) {
 		ItemStack rest = m_7498_(source, stack);
 		m_6823_(source);

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 
@@ -10,8 +9,8 @@ public class SynchedEntityData {
 	private static int nextId;
 	private final Map<Integer, Object> items = new HashMap<>();
 
-	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
+	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, Object serializer) {
+		return new EntityDataAccessor<>(nextId++);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> accessor, T value) {

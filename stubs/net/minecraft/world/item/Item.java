@@ -1,19 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ClipContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -36,7 +31,7 @@ public class Item implements ItemLike {
 		double dx = -Math.sin(yaw) * Math.cos(pitch), dy = -Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);
 		Vec3 at = null;
 		for (double distance = 0; distance <= 5; distance += 0.05) {
-			at = new Vec3(player.getX() + dx * distance, player.getEyeY() + dy * distance, player.getZ() + dz * distance);
+			at = new Vec3(player.getX() + dx * distance, player.getY() + 1.62 + dy * distance, player.getZ() + dz * distance);
 			if (!level.m_8055_(BlockPos.containing(at.f_82479_, at.f_82480_, at.f_82481_)).m_60795_())
 				return new HitResult(HitResult.Type.BLOCK, at);
 		}

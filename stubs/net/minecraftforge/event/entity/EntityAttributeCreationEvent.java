@@ -1,20 +1,17 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity;
 
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<?>, AttributeSupplier> attributes;
-
-	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
-		this.attributes = attributes;
-	}
+	// Where the game keeps each entity type's default attributes.
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 
 	public void put(EntityType<?> entity, AttributeSupplier map) {
-		attributes.put(entity, map);
+		ATTRIBUTES.put(entity, map);
 	}
 }

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.NoSuchElementException;
-import java.util.Set;
+import java.util.*;
 
 // A baked model holds only the names of its parts: nothing is rendered.
 public class ModelPart {

@@ -13,7 +13,7 @@ public class BoatRenderer extends EntityRenderer<Boat> {
 	}
 
 	public Pair<ResourceLocation, ListModel<Boat>> getModelWithLocation(Boat boat) {
-		throw new UnsupportedOperationException("the stand-in has no vanilla boat models");
+		throw new UnsupportedOperationException("no vanilla boats");
 	}
 
 	@Override

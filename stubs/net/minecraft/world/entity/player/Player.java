@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -36,9 +35,5 @@ public class Player extends Entity {
 
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public double getEyeY() {
-		return getY() + 1.62;
 	}
 }

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.ItemLike;
 

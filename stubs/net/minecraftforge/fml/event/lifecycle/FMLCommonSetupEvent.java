@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.eventbus.api.Event;
 

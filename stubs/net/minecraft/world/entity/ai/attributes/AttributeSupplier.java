@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeSupplier(Map<String, Double> values) {
 	public static class Builder {

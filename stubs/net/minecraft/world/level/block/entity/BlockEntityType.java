@@ -4,8 +4,7 @@ package net.minecraft.world.level.block.entity;
 import java.util.Set;
 
 import net.mcreator.moonstonefinished.mixin.BlockEntityTypeAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 // Implementing the accessor plays the part of Mixin's weaving.
 public class BlockEntityType<T> implements BlockEntityTypeAccessor {

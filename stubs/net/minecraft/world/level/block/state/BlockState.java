@@ -3,8 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 
@@ -15,10 +14,6 @@ public class BlockState {
 	public BlockState(Block block, Map<Property<?>, Object> values) {
 		this.block = block;
 		this.values = values;
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 
 	public boolean m_60795_() {

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public record WoodType(String name, BlockSetType setType) {
 	private static final Set<WoodType> VALUES = new LinkedHashSet<>();

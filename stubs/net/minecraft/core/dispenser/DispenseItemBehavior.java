@@ -1,9 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.core.dispenser;
-
-import net.minecraft.core.BlockSource;
-import net.minecraft.world.item.ItemStack;
-
-public interface DispenseItemBehavior {
-	ItemStack m_6115_(BlockSource source, ItemStack stack);
-}
