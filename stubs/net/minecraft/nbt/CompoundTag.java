@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
+	public final Map<String, Object> tags = new HashMap<>();
 
 	public void m_128359_(String key, String value) {
 		tags.put(key, value);

@@ -31,7 +31,7 @@ public final class ModLoader {
 		TABS.forEach((key, tab) -> System.out.println("tab " + key.location() + ": " + tab.getDisplayItems().stream().map(ModLoader::nameOf).toList()));
 	}
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!MOD_BUS.isEmpty())
 			return;
 		FMLJavaModLoadingContext.get().modEventBus = new IEventBus() {

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
-// A level that only holds block states, the entities added to it and the level events fired.
 public class Level {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();

@@ -61,11 +61,13 @@ public class MoonStoneFinishedModChestBoat extends ChestBoat {
 
 	@Override
 	protected void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
 		compound.m_128359_("Type", this.getModVariant().m_7912_());
 	}
 
 	@Override
 	protected void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
 		// Only a string "Type" tag is read; otherwise the default variant stays.
 		if (compound.m_128425_("Type", 8))
 			this.setVariant(MoonStoneFinishedModBoat.Type.byName(compound.m_128461_("Type")));

@@ -11,6 +11,6 @@ public class MoonStoneFinishedModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Moon leaves fill the composter with a 0.3 chance per item.
-		ComposterBlock.f_51914_.put(MoonStoneFinishedModBlocks.MOON_LEAVES.get().m_5456_(), 0.3f);
+		event.enqueueWork(() -> ComposterBlock.f_51914_.put(MoonStoneFinishedModBlocks.MOON_LEAVES.get().m_5456_(), 0.3f));
 	}
 }

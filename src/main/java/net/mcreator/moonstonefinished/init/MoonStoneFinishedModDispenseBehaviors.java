@@ -51,9 +51,7 @@ public class MoonStoneFinishedModDispenseBehaviors {
 			double d1 = source.m_7098_() + direction.m_122430_() * 1.125F;
 			double d2 = source.m_7094_() + (double) direction.m_122431_() * e;
 			BlockPos blockpos = source.m_7961_().m_121945_(direction);
-			// The constructor receives (e, d0, d1) in place of (x, y, z); the position is
-			// overwritten later by the position-setting call before the boat is added.
-			Boat boat = this.isChestBoat ? new MoonStoneFinishedModChestBoat(level, e, d0, d1) : new MoonStoneFinishedModBoat(level, e, d0, d1);
+			Boat boat = this.isChestBoat ? new MoonStoneFinishedModChestBoat(level, d0, d1, d2) : new MoonStoneFinishedModBoat(level, d0, d1, d2);
 
 			if (boat instanceof MoonStoneFinishedModChestBoat chestBoat) {
 				chestBoat.setVariant(this.type);

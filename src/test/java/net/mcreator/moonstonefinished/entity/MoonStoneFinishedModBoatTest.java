@@ -79,11 +79,13 @@ class MoonStoneFinishedModBoatTest {
 		CompoundTag tag = new CompoundTag();
 		chestBoat.m_7378_(tag);
 		assertEquals(Type.MOON_CHEST_BOAT, chestBoat.getModVariant());
+		var stored = chestBoat.items = List.of(new ItemStack(MOON_BOAT.get()));
 		chestBoat.m_7380_(tag);
+		chestBoat.items = List.of();
 		boat.m_7378_(tag);
 		assertEquals(List.of("moon_chest_boat", Type.MOON_CHEST_BOAT, Items.f_41852_), List.of(tag.m_128461_("Type"), boat.getModVariant(), boat.m_38369_()));
 		tag.m_128359_("Type", "oak");
 		chestBoat.m_7378_(tag);
-		assertEquals(List.of(Type.MOON_BOAT, Items.f_41852_), List.of(chestBoat.getModVariant(), chestBoat.m_38369_()));
+		assertEquals(List.of(Type.MOON_BOAT, Items.f_41852_, stored), List.of(chestBoat.getModVariant(), chestBoat.m_38369_(), chestBoat.items));
 	}
 }
