@@ -68,7 +68,7 @@ public class MoonStoneFinishedModChestBoat extends ChestBoat {
 	@Override
 	protected void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
-		// Only a string "Type" tag is read; otherwise the default variant stays.
+		// Only a string "Type" tag sets the variant; otherwise the default stays.
 		if (compound.m_128425_("Type", 8))
 			this.setVariant(MoonStoneFinishedModBoat.Type.byName(compound.m_128461_("Type")));
 	}
