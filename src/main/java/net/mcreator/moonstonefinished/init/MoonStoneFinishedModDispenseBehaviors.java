@@ -6,11 +6,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -46,34 +44,33 @@ public class MoonStoneFinishedModDispenseBehaviors {
 			Level level = source.m_7727_();
 			// Horizontal offset from the dispenser centre: 0.5625 plus half the vanilla boat width
 			// puts the boat just outside the dispenser face.
-			double e = 0.5625 + (double) EntityType.f_20552_.m_20678_() / 2.0;
-			double d0 = source.m_7096_() + (double) direction.m_122429_() * e;
-			double d1 = source.m_7098_() + direction.m_122430_() * 1.125F;
-			double d2 = source.m_7094_() + (double) direction.m_122431_() * e;
+			double offset = 0.5625 + EntityType.f_20552_.m_20678_() / 2.0;
+			double x = source.m_7096_() + direction.m_122429_() * offset;
+			double y = source.m_7098_() + direction.m_122430_() * 1.125F;
+			double z = source.m_7094_() + direction.m_122431_() * offset;
 			BlockPos blockpos = source.m_7961_().m_121945_(direction);
-			Boat boat = this.isChestBoat ? new MoonStoneFinishedModChestBoat(level, d0, d1, d2) : new MoonStoneFinishedModBoat(level, d0, d1, d2);
+			Boat boat = this.isChestBoat ? new MoonStoneFinishedModChestBoat(level, x, y, z) : new MoonStoneFinishedModBoat(level, x, y, z);
 
 			if (boat instanceof MoonStoneFinishedModChestBoat chestBoat) {
 				chestBoat.setVariant(this.type);
-			} else {
-				if (boat instanceof MoonStoneFinishedModBoat mb)
-					mb.setVariant(this.type);
+			} else if (boat instanceof MoonStoneFinishedModBoat moonBoat) {
+				moonBoat.setVariant(this.type);
 			}
 
 			boat.m_146922_(direction.m_122435_());
-			double d3;
+			double lift;
 			// Over a boat-supporting fluid the boat is raised one block; otherwise it needs air in
 			// front with such fluid below and sits level, else the item is dropped as a plain
 			// item.
 			if (boat.canBoatInFluid(level.m_6425_(blockpos))) {
-				d3 = 1.0D;
+				lift = 1.0D;
 			} else {
 				if (!level.m_8055_(blockpos).m_60795_() || !boat.canBoatInFluid(level.m_6425_(blockpos.m_7495_())))
 					return this.defaultDispenseItemBehavior.m_6115_(source, stack);
-				d3 = 0.0D;
+				lift = 0.0D;
 			}
 
-			boat.m_6034_(d0, d1 + d3, d2);
+			boat.m_6034_(x, y + lift, z);
 			level.m_7967_(boat);
 			// One item is consumed only when a boat is actually spawned.
 			stack.m_41774_(1);
